@@ -37,6 +37,10 @@ public class mcreator_bie extends sea_creatures.ModElement {
 	public static int mobid = 10;
 	public static int mobid2 = 11;
 
+	public mcreator_bie(sea_creatures instance) {
+		super(instance);
+	}
+
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// The numeric id passed here comes from mobid and must not be shared with any other entity

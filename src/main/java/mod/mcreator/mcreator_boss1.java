@@ -40,6 +40,10 @@ public class mcreator_boss1 extends sea_creatures.ModElement {
 
 	public static int mobid2 = 13;
 
+	public mcreator_boss1(sea_creatures instance) {
+		super(instance);
+	}
+
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 

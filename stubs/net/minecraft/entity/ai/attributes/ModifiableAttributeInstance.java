@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2's ModifiableAttributeInstance: an entity's value of one attribute,
+// its default until set. No modifiers.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private final IAttribute attribute;
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.getDefaultValue();
+	}
+
+	@Override
+	public IAttribute getAttribute() {
+		return attribute;
+	}
+
+	@Override
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	@Override
+	public double getAttributeValue() {
+		return baseValue;
+	}
+}
