@@ -11,7 +11,6 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -98,14 +97,14 @@ public class GameExample {
 					+ ", health " + entity.getHealth());
 
 			@SuppressWarnings("unchecked")
-			Render<EntityLiving> render = (Render<EntityLiving>) RenderingRegistry.entityRenderMap.get(entry.entityClass);
+			RenderLivingBase<EntityLiving> render = (RenderLivingBase<EntityLiving>) RenderingRegistry.entityRenderMap.get(entry.entityClass);
 			entity.limbSwing = 0.5F;
 			entity.limbSwingAmount = 0.5F;
 			entity.rotationYawHead = 30;
 			entity.rotationPitch = 10;
 			render.doRender(entity, x, y, z, 0, 0);
 			int boxes = 0;
-			for (ModelRenderer part : ((RenderLivingBase<?>) render).getMainModel().boxList)
+			for (ModelRenderer part : render.getMainModel().boxList)
 				boxes += part.boxesDrawn;
 			System.out.println("  drawn with texture " + Minecraft.func_71410_x().func_175598_ae().boundTexture);
 			System.out.println("  boxes drawn " + boxes);

@@ -15,10 +15,6 @@ public abstract class Render<T extends Entity> {
 	/** getEntityTexture */
 	protected abstract ResourceLocation func_110775_a(T entity);
 
-	/** Draws the entity; this base draws nothing of its own. */
-	public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
-	}
-
 	protected void bindEntityTexture(T entity) {
 		ResourceLocation texture = func_110775_a(entity);
 		String path = "assets/" + texture.getNamespace() + "/" + texture.getPath();

@@ -29,7 +29,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	}
 
 	/** Binds the texture, poses the model from the entity's limbs and head, draws it at 1/16, then the layers. */
-	@Override
 	public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		float scale = 0.0625F;
 		GlStateManager.func_179094_E();
