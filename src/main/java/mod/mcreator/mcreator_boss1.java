@@ -147,11 +147,11 @@ public class mcreator_boss1 extends sea_creatures.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// Position is truncated to whole numbers before it is handed over. Any part of a block
-			// is lost, and negative values round toward zero.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Position is floored to the block the mob stands in before it is handed over, so
+			// negative values round down as block coordinates do.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// A new map is built on every call. The keys "x", "y", "z" and "world" are the
@@ -187,12 +187,11 @@ public class mcreator_boss1 extends sea_creatures.ModElement {
 		 */
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int casts truncate toward zero, so at negative coordinates (for example -3.7
-			// becomes -3) the particles sit one block further toward the origin than at positive
-			// ones.
-			int posX = (int) this.field_70165_t;
-			int posY = (int) this.field_70163_u;
-			int posZ = (int) this.field_70161_v;
+			// The position is floored to the block the mob stands in, so -3.7 gives -4 and the
+			// particles sit around that block at negative coordinates as at positive ones.
+			int posX = (int) Math.floor(this.field_70165_t);
+			int posY = (int) Math.floor(this.field_70163_u);
+			int posZ = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Eight particles are spawned on every call. Each coordinate gets (nextFloat - 0.5) *
 			// 0.6, which is a jitter in [-0.3, 0.3).

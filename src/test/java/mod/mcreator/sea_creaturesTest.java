@@ -143,10 +143,10 @@ public class sea_creaturesTest {
 		assertEquals(8, particles.size());
 		for (World.Particle particle : particles) {
 			assertEquals(EnumParticleTypes.CRIT_MAGIC, particle.type);
-			// The block position is truncated toward zero: 10, 64 and -3.
+			// Around the block the boss stands in: 10, 64 and, below zero, -4.
 			assertEquals(10.23, particle.x, 0.3 + 1e-6);
 			assertEquals(65.42, particle.y, 0.3 + 1e-6);
-			assertEquals(-2.5, particle.z, 0.3 + 1e-6);
+			assertEquals(-3.5, particle.z, 0.3 + 1e-6);
 		}
 	}
 
