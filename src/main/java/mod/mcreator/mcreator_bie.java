@@ -51,10 +51,10 @@ public class mcreator_bie extends sea_creatures.ModElement {
 		// biome means growing the array size as well as adding an assignment.
 		Biome[] spawnBiomes;
 		spawnBiomes = new Biome[4];
-		spawnBiomes[0] = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
-		spawnBiomes[1] = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"));
-		spawnBiomes[2] = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"));
-		spawnBiomes[3] = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"));
+		spawnBiomes[0] = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
+		spawnBiomes[1] = Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"));
+		spawnBiomes[2] = Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"));
+		spawnBiomes[3] = Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"));
 		// Spawn weight 2, with a group size of exactly one (min 1, max 1), in the CREATURE
 		// category for the four biomes above.
 		EntityRegistry.addSpawn(Entitybie.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -94,7 +94,7 @@ public class mcreator_bie extends sea_creatures.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.4, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4f));
 			// Players are tried at priority 5 before cows at 6, so a player in range is chosen
 			// over a cow. Retaliation at priority 1 outranks both.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -121,17 +121,17 @@ public class mcreator_bie extends sea_creatures.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -160,12 +160,12 @@ public class mcreator_bie extends sea_creatures.ModElement {
 			// super must run first so the base attributes exist before their values are overridden
 			// below.
 			super.func_110147_ax();
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(45);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(45);
 			// Guarded because this attribute is read through a lookup that is null-checked here.
 			// The other two attributes are set without a check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 

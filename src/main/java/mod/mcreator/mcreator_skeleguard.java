@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -68,15 +67,15 @@ public class mcreator_skeleguard extends sea_creatures.ModElement {
 
 	public void registerRenderers() {
 		// The zero passed here is the shadow size, so no shadow is drawn under this mob.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (new ModelZombie()), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("heavy.png");
-			};
+			}
 		};
 
 		// Layers are added after the renderer is built, since they need a reference to it.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour models are replaced with zombie models so worn armour lines up with the
 			// body model above.
 			protected void func_177177_a() {
@@ -106,7 +105,7 @@ public class mcreator_skeleguard extends sea_creatures.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.4f));
 			// The held item is set in the constructor, so every instance, including one loaded
 			// from save, starts with it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,15 +118,15 @@ public class mcreator_skeleguard extends sea_creatures.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 	}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP() {
