@@ -49,8 +49,7 @@ public class mcreator_bie extends sea_creatures.ModElement {
 				instance, 64, 1, true, -3355648, -10066432);
 		// All four slots are filled by name lookups before addSpawn reads the array. Adding a
 		// biome means growing the array size as well as adding an assignment.
-		Biome[] spawnBiomes;
-		spawnBiomes = new Biome[4];
+		Biome[] spawnBiomes = new Biome[4];
 		spawnBiomes[0] = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
 		spawnBiomes[1] = Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"));
 		spawnBiomes[2] = Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"));
@@ -144,12 +143,7 @@ public class mcreator_bie extends sea_creatures.ModElement {
 			// super runs first so the damage is applied and its result captured before the hurt
 			// procedure runs. The same boolean is returned whatever the procedure does.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitybie entity = this;
-			// The map is passed to the procedure empty. The coordinates and entity gathered above
-			// are not put into it.
+			// The map is passed to the procedure empty.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			mcreator_bieMobIsHurt.executeProcedure($_dependencies);
 			return retval;

@@ -152,7 +152,6 @@ public class mcreator_boss1 extends sea_creatures.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// A new map is built on every call. The keys "x", "y", "z" and "world" are the
 				// names under which the values are handed to the procedure.

@@ -61,8 +61,7 @@ public class mcreator_skeleguard extends sea_creatures.ModElement {
 		ArrayList<Biome> l = new ArrayList<Biome>();
 		while(i.hasNext())
 			l.add(i.next());
-		Biome[] rr = new Biome[l.size()];
-		return l.toArray(rr);
+		return l.toArray(new Biome[l.size()]);
 	}
 
 	public void registerRenderers() {
