@@ -195,14 +195,14 @@ public class mcreator_boss1 extends sea_creatures.ModElement {
 			// Eight particles are spawned on every call. Each coordinate gets (nextFloat - 0.5) *
 			// 0.6, which is a jitter in [-0.3, 0.3).
 			for (int p = 0; p < 8; p++) {
-				// The base x is the truncated block x plus 0.5, and the particle call later
+				// The base x is the block x plus 0.5, and the particle call later
 				// subtracts 0.27. With posX = 10 and a jitter of 0, x = 10.23.
 				double particleX = posX + 0.5f + (random.nextFloat() - 0.5f) * 0.6000000014901161;
 				// Counting the later +0.22, the centre height is posY + 1.42. With posY = 64,
 				// particles fall between 65.12 and 65.72.
 				double particleY = posY + 0.7f + (random.nextFloat() - 0.5f) * 0.6000000014901161 + 0.5;
 				double particleZ = posZ + 0.5f + (random.nextFloat() - 0.5f) * 0.6000000014901161;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, (particleX - 0.27000001072883606), (particleY + 0.2199999988079071), particleZ, 0, 0, 0);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, particleX - 0.27f, particleY + 0.22f, particleZ, 0, 0, 0);
 			}
 		}
 
