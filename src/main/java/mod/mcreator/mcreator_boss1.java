@@ -74,7 +74,7 @@ public class mcreator_boss1 extends sea_creatures.ModElement {
 	  // Entityboss1. The texture is looked up by the plain name "boss1.png" on every call.
 	  RenderLiving customRender = new
 	  RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelboss2(), 0F)
-	  { protected ResourceLocation func_110775_a(Entity par1Entity) { return new
+	  { protected ResourceLocation func_110775_a(Entity entity) { return new
 	  ResourceLocation("boss1.png"); } }; RenderingRegistry.
 	  registerEntityRenderingHandler(Entityboss1.class, customRender); }
 

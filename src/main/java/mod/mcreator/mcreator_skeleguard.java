@@ -86,8 +86,8 @@ public class mcreator_skeleguard extends sea_creatures.ModElement {
 	}
 	public static class Entityskeleguard extends EntityMob {
 
-		public Entityskeleguard(World par1World) {
-			super(par1World);
+		public Entityskeleguard(World world) {
+			super(world);
 			func_70105_a(0.6f, 1.95f);
 			field_70728_aV = 5;
 			field_70178_ae = false;
