@@ -240,10 +240,10 @@ public class mcreator_boss1 extends sea_creatures.ModElement {
 		public ModelRenderer rootBoxChildChildChildChildChildChildChild_4;
 		public ModelRenderer axeBase;
 		public ModelRenderer rootBoxChildChildChildChildChildChildChild_5;
-		public ModelRenderer BaseChild;
+		public ModelRenderer axeBaseChild;
 		public ModelRenderer sword;
 		public ModelRenderer axeBaseChildChild;
-		public ModelRenderer axeBas;
+		public ModelRenderer axeBaseChildChildChild_1;
 		public ModelRenderer axeBaseChildChildChild;
 
 		public Modelboss2() {
@@ -256,10 +256,10 @@ public class mcreator_boss1 extends sea_creatures.ModElement {
 			rootBoxChildChildChildChildChildChildChild_1.func_78793_a(12.6F, -25.3F, -4.0F);
 			rootBoxChildChildChildChildChildChildChild_1.func_78790_a(-4.5F, 0.0F, -0.5F, 5, 12, 5, 0.0F);
 			setRotateAngle(rootBoxChildChildChildChildChildChildChild_1, 0.0F, 0.7853981633974483F, -0.5448918179766884F);
-			BaseChild = new ModelRenderer(this, 36, 0);
-			BaseChild.func_78793_a(0.0F, -6.0F, 1.0F);
-			BaseChild.func_78790_a(-1.5F, -44.0F, -1.5F, 2, 52, 3, 0.0F);
-			setRotateAngle(BaseChild, 0.0F, 0.21275564009431552F, 0.0F);
+			axeBaseChild = new ModelRenderer(this, 36, 0);
+			axeBaseChild.func_78793_a(0.0F, -6.0F, 1.0F);
+			axeBaseChild.func_78790_a(-1.5F, -44.0F, -1.5F, 2, 52, 3, 0.0F);
+			setRotateAngle(axeBaseChild, 0.0F, 0.21275564009431552F, 0.0F);
 			rootBoxChildChildChildChildChildChild = new ModelRenderer(this, 0, 0);
 			rootBoxChildChildChildChildChildChild.func_78793_a(0.0F, 14.5F, 0.0F);
 			// A box of size 0, 0, 0 has no geometry. Parts built this way only carry a position
@@ -330,9 +330,9 @@ public class mcreator_boss1 extends sea_creatures.ModElement {
 			// -3.9269908169872414 is -5π/4, which is the same facing as 3π/4. The sign and size
 			// only matter as a starting value for anything that later adds to it.
 			setRotateAngle(sword, 0.0F, -3.9269908169872414F, 0.0F);
-			axeBas = new ModelRenderer(this, 50, 2);
-			axeBas.func_78793_a(0.0F, 0.0F, 0.0F);
-			axeBas.func_78790_a(0.0F, -4.5F, -1.0F, 10, 8, 2, 0.0F);
+			axeBaseChildChildChild_1 = new ModelRenderer(this, 50, 2);
+			axeBaseChildChildChild_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			axeBaseChildChildChild_1.func_78790_a(0.0F, -4.5F, -1.0F, 10, 8, 2, 0.0F);
 			leg2 = new ModelRenderer(this, 0, 25);
 			leg2.func_78793_a(0.0F, 0.0F, 0.0F);
 			leg2.func_78790_a(-3.5F, 0.0F, -3.5F, 7, 13, 7, 0.0F);
@@ -402,7 +402,7 @@ public class mcreator_boss1 extends sea_creatures.ModElement {
 			// These links form the part tree. A child's position and angles are relative to its
 			// parent, so rotations compound down the chain. Re-parenting a part changes where it
 			// appears, even if its own numbers stay the same.
-			swordBase.func_78792_a(this.BaseChild);
+			swordBase.func_78792_a(this.axeBaseChild);
 			leg1.func_78792_a(this.rootBoxChildChildChildChildChildChild);
 			leg2.func_78792_a(this.rootBoxChildChildChildChildChildChild_1);
 			rootBoxChildChildChild_5.func_78792_a(this.rootBoxChildChildChildChild_2);
@@ -417,14 +417,14 @@ public class mcreator_boss1 extends sea_creatures.ModElement {
 			// so they are scaled with that arm.
 			rootBoxChildChildChildChildChildChildChild.func_78792_a(this.axeBase);
 			rootBoxChildChildChildChildChildChildChildChild.func_78792_a(this.rootBoxChildChildChildChildChildChildChildChildChild);
-			// The sword and axe head pieces hang under BaseChild, which hangs under swordBase.
+			// The sword and axe head pieces hang under axeBaseChild, which hangs under swordBase.
 			// swordBase is drawn without factors, so they render at plain scale.
-			BaseChild.func_78792_a(this.sword);
-			sword.func_78792_a(this.axeBas);
+			axeBaseChild.func_78792_a(this.sword);
+			sword.func_78792_a(this.axeBaseChildChildChild_1);
 			rootBoxChildChildChildChild_1.func_78792_a(this.leg2);
 			rootBoxChildChildChildChild.func_78792_a(this.leg1);
 			rootBoxChildChild.func_78792_a(this.rootBoxChildChildChild_3);
-			BaseChild.func_78792_a(this.axeBaseChildChild);
+			axeBaseChild.func_78792_a(this.axeBaseChildChild);
 			rootBoxChildChildChildChildChildChildChild_2.func_78792_a(this.rootBoxChildChildChildChildChildChildChildChild);
 			rootBoxChildChildChildChildChildChildChild.func_78792_a(this.rootBoxChildChildChildChildChildChildChild_4);
 			rootBoxChildChildChildChildChildChild.func_78792_a(this.rootBoxChildChildChildChildChildChildChild_2);
